@@ -78,9 +78,8 @@ public class CobblemonStack extends EmiStack {
     @Override
     public List<class_5684> getTooltip() {
         List<class_5684> list = Lists.newArrayList();
-        List<class_2561> list2 = this.getTooltipText();
         // Built from getTooltipText, so changing that text changes this tooltip too.
-        list.addAll(list2.stream().map(class_2561::method_30937).map(class_5684::method_32662).toList());
+        list.addAll(this.getTooltipText().stream().map(class_2561::method_30937).map(class_5684::method_32662).toList());
         return list;
     }
 
