@@ -16,17 +16,17 @@ public class CobblemonItemStack extends ItemDropEntry {
      * kind yields null, so callers must check.
      */
     public static CobblemonItemStack of(DropEntry dropEntry, EmiStack stack) {
-       if(dropEntry instanceof ItemDropEntry entry){
-               var copy = new CobblemonItemStack();
-               copy.setItem(entry.getItem());
-               copy.setPercentage(entry.getPercentage());
-               copy.setQuantity(entry.getQuantity());
-               copy.setQuantityRange(entry.getQuantityRange());
-               copy.setMaxSelectableTimes(entry.getMaxSelectableTimes());
-               copy.stack = stack;
-               return copy;
-           }
-           else return null;
+        if (dropEntry instanceof ItemDropEntry entry) {
+            var copy = new CobblemonItemStack();
+            copy.setItem(entry.getItem());
+            copy.setPercentage(entry.getPercentage());
+            copy.setQuantity(entry.getQuantity());
+            copy.setQuantityRange(entry.getQuantityRange());
+            copy.setMaxSelectableTimes(entry.getMaxSelectableTimes());
+            copy.stack = stack;
+            return copy;
+        }
+        else return null;
     }
 
 }
